@@ -165,6 +165,8 @@ public class Mod2Plot extends Panel implements MouseListener,Runnable{
       private synchronized void mouseHandler(MouseEvent e) {
           if (e.getSource()==ssc.button1) {
               IsTronRunning=true;
+              ssc.IsStop=false;
+              ssc.repaint();
               // The first press starts the thread; later presses only wake the waiting thread.
               if(!ThreadStarted) {
                   start();
@@ -181,6 +183,8 @@ public class Mod2Plot extends Panel implements MouseListener,Runnable{
           }
           if (e.getSource()==ssc.button2) {
               IsTronRunning=false;
+              ssc.IsStop=true;
+              ssc.repaint();
               ssc.button2.setEnabled(false);
               ssc.button1.setEnabled(true);
               repaint();
