@@ -109,7 +109,6 @@ public class Mod1Plot extends Panel {
             STR.displayString(blue2, g, 700, 270);
             STR.displayString(blue3, g, 700, 290);
         }
-        g.setFont(getFont());
     }
 
     // axes two pixels wide, with arrows at their ends
