@@ -16,6 +16,7 @@ public class Mod1Plot extends Panel {
     Mod1State state;
     int[] xList, yList, yList2;
     int yMin, yMax, xMin, xMax, yMid, yBorder, yOffset;
+    double pixelsPerVolt;
     private static final Color bgColor = new Color(236,236,236);
 
     // the time axis runs from 0 to tMax seconds, one point per pixel
@@ -38,6 +39,8 @@ public class Mod1Plot extends Panel {
         yMin = yBorder + yOffset;
         yMax = yMin + 300;
         yMid = (int)(0.5 * (yMax + yMin));
+        // the vertical scale holds aMax volts
+        pixelsPerVolt = 0.5*(yMax - yMin)/state.aMax;
     }
 
     public void initialPlot() {
@@ -70,9 +73,8 @@ public class Mod1Plot extends Panel {
         repaint();
     }
 
-    // y = A cos(2(pi)ft + phi0), phi0 in degrees, on a vertical scale that holds aMax volts
+    // y = A cos(2(pi)ft + phi0), phi0 in degrees
     private int[] getPoints(double amplitude, double frequency, double degrees) {
-        double pixelsPerVolt = 0.5*(yMax - yMin)/state.aMax;
         int[] y = new int[npts];
         for (int i=0; i < npts; i++) {
             double t = i*tMax/(npts - 1);
@@ -127,7 +129,7 @@ public class Mod1Plot extends Panel {
         // a tick a volt, numbered every 5 volts
         int aMax = (int) state.aMax;
         for (int n = aMax; n >= -aMax; n--) {
-            int idx = yMid - (int)(n * 0.5*(yMax - yMin)/aMax);
+            int idx = yMid - (int)(n * pixelsPerVolt);
             g.drawLine(xMin - ticLength/2, idx, xMin, idx);
             if (n != 0 && n % 5 == 0) {
                 String text = String.valueOf(n);
