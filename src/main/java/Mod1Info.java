@@ -60,6 +60,7 @@ public class Mod1Info extends Panel {
 		    f.setLayout (new GridLayout (1,0));
 		    f.setSize(700,600);
 		    f.setVisible(true);
+		    f.add(new Mod1Info(new Mod1State()));
 		    f.pack();
 	   }
 	   
