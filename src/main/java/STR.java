@@ -385,9 +385,9 @@ public class STR
 	        // nextIndex 18. This gives str1 "x", str2 "y", and "z" remaining.
 	        int secondDelimIndex = delIndex[min3]+delims[min3].length();
 	        int endIndex = s.indexOf(enddelims[min3]);
-	        int nextIndex = endIndex+enddelims[min3].length();
-	        // Without a matching end marker, str2 runs to the end of s.
+	        // Without a matching end marker, str2 runs to the end of s and nothing is left after it.
 	        if (endIndex < 0) endIndex = s.length();
+	        int nextIndex = endIndex+enddelims[min3].length();
 	        str1 = s.substring(0, firstDelimIndex);
 	        // Markers inside str2 are not interpreted; the text is drawn as it stands.
 	        str2 = s.substring(secondDelimIndex, endIndex);
