@@ -310,9 +310,9 @@ public synchronized void checkGetPointsGreenwave(){
             double xArg = k*5.0*oneOver180;
             double xValue = xArg*Math.PI;
             double dist = k/36.0; // distance in cm (36 points per cm)
-            // Follows cos(2*pi*f*t - 2*pi*x/lambda); with lambda 2 and x 1 cm the spatial phase is
-            // pi.
-            double forcedArg=2*Math.PI*state.frequency*t-2*Math.PI*dist/state.lambda;
+            // Follows cos(2*pi*f*t - 2*pi*x/lambda + phi0), phi0 in degrees; with lambda 2 and x 1
+            // cm the spatial phase is pi.
+            double forcedArg=2*Math.PI*state.frequency*t-2*Math.PI*dist/state.lambda+Math.toRadians(state.phi);
             // The amplitude decays as exp(-alpha*x); alpha 0 gives an undamped wave.
             double sine = Math.exp(-state.alpha*dist)*Math.cos(forcedArg);
 

@@ -31,6 +31,11 @@ public class Mod2Test {
 		assertEquals("0.0", input.text3.getText());
 		assertEquals(2.0, mod.state.lambda, 0);
 		assertFalse(mod.plotPanel.anyGreenWave);
+
+		// the reference phase shown as phi0 shifts the wave: 180 degrees turns it over
+		mod.state.phi = 180;
+		UserActions.enter(input.text3, "0");
+		assertEquals(mod.plotPanel.yMid + 100, mod.plotPanel.yListGreen[0]);
 	}
 
 	@Test
