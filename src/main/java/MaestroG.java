@@ -898,7 +898,7 @@ public static void subscripterSanSym3(String a, String b, String c, String d, St
 	FontMetrics y = w.getFontMetrics();
 	w.drawString(c, j, k);
 	//get position back for superscript
-	k-=y.getHeight()/3;
+	k-=q.getHeight()/3;
 
 	//superscript is again same size like string
 	j+=y.stringWidth(c)+1;
@@ -938,7 +938,7 @@ public static void subscripterSanSym4(String a, String b, String c, String d, St
 	FontMetrics y = w.getFontMetrics();
 	w.drawString(c, j, k);
 	//get position back for superscript
-	k-=y.getHeight()/3;
+	k-=q.getHeight()/3;
 
 	//superscript is again same size like string
 	j+=y.stringWidth(c)+1;
@@ -1011,7 +1011,7 @@ public static void subscripterSymFirst3(String a, String b, String c, String d, 
 	w.drawString(c, j, k);
 	
 	//get position back for superscript
-	k-=z.getHeight()/3;
+	k-=y.getHeight()/3;
 	
 
 	//superscript is again same size like string
@@ -1054,7 +1054,7 @@ public static void subscripterSymSubSym(String a, String d, String b, String c, 
 	w.drawString(c, j, k);
 	
 	//get position back for superscript
-	k-=y.getHeight()/3;
+	k-=y1.getHeight()/3;
 
 	j+=y.stringWidth(c)+1;
 	w.setFont(sanSerifFont.deriveFont((float) i));
@@ -1150,8 +1150,8 @@ public static void subscripterSymMiddle2IT(String a, String b, String c, String 
 
 
 /**
- * Drawn a, b lowered, c, d as a serif symbol at i+1, e, f raised at i-2, g. The raise is measured
- * from the size-i font and the return from the i-2 font.
+ * Drawn a, b lowered, c, d as a serif symbol at i+1, e, f raised at i-2, g. The raise and the
+ * return are both measured from the size-i font, so g is back on the main line.
  */
 public static void subSymsup(String a, String b, String c, String d, String e, String f, String g, Graphics w, int i, int j, int k){
 	if (MaestroG.useBiggerFont) i+=2;
@@ -1194,7 +1194,7 @@ public static void subSymsup(String a, String b, String c, String d, String e, S
 	FontMetrics z2 = w.getFontMetrics();
 	w.drawString(f, j, k);
 	//get position back
-	k+=z2.getHeight()/3;
+	k+=z1.getHeight()/3;
 
 	j+=z2.stringWidth(f)+1;
 	w.setFont(sanSerifFont.deriveFont((float) i));
@@ -1247,7 +1247,7 @@ public static void subSymsupIT(String a, String b, String c, String d, String e,
 	FontMetrics z2 = w.getFontMetrics();
 	w.drawString(f, j, k);
 	//get position back
-	k+=z2.getHeight()/3;
+	k+=z1.getHeight()/3;
 
 	j+=z2.stringWidth(f)+1;
 	w.setFont(sanSerifFont.deriveFont((float) i));
