@@ -18,9 +18,9 @@ public class Mod2Input extends Panel
 { //..new fields
   private Mod2State state;
   private static final Color bgcolor = new Color(236, 236, 236);
-  private static final Font labfont = new Font("SanSerif", Font.PLAIN, 12);
+  private static final Font labfont = new Font("SansSerif", Font.PLAIN, 12);
   private static final Font symbolfont = new Font("Serif", Font.PLAIN, 12);
-  private static final Font normalfont = new Font("SanSerif", Font.PLAIN, 14);
+  private static final Font normalfont = new Font("SansSerif", Font.PLAIN, 14);
   public int ScrollMax = 10000;  //..maximum value of Slider range
   private Label titlelabel1, titlelabel2, titlelabel3;
   private Label lab1, lab2, lab3;

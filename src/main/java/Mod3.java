@@ -40,8 +40,8 @@ public class Mod3 extends Frame implements WindowListener{
         if(OSname.startsWith("mac os x"))  onMac = true;
 
         state = new Mod3State();
-        state.ttfFont = new Font("SanSerif", Font.PLAIN, 12);
-        state.sanSerifFont = new Font("SanSerif", Font.PLAIN, 12);
+        state.ttfFont = new Font("SansSerif", Font.PLAIN, 12);
+        state.sanSerifFont = new Font("SansSerif", Font.PLAIN, 12);
         state.serifFont = new Font("Serif", Font.PLAIN, 12);
         state.symbolFont = new Font("Symbol", Font.PLAIN, 12);
         state.italicFont = new Font("Serif", Font.ITALIC, 12);
