@@ -361,15 +361,14 @@ public class Mod3Input extends Panel implements ActionListener {
         f.setVisible(true); // make the windows
 
         // need references to shared state information
-        Mod1State state;
-        // This test harness builds the Mod1 state and input panel, not the Mod3 classes in this
-        // file.
-        state = new Mod1State();
+        Mod3State state;
+        state = new Mod3State();
+        state.ttfFont = new Font("SansSerif", Font.PLAIN, 12);
         
         
-        Mod1Input mod1input = new Mod1Input(state);
+        Mod3Input mod3input = new Mod3Input(state);
         
-        f.add(mod1input);
+        f.add(mod3input);
 
         // pack resizes the frame to its contents' preferred size, replacing the 700 by 600 set
         // above.

@@ -14,8 +14,8 @@ public class StandaloneTest {
 	public void eachStandaloneCheckShowsItsPanel() {
 		Mod1Input.main(new String[0]);
 		openFrame(Mod1Input.class).dispose();
-		Mod3Input.main(new String[0]);   // its harness shows a Mod1Input too
-		openFrame(Mod1Input.class).dispose();
+		Mod3Input.main(new String[0]);
+		openFrame(Mod3Input.class).dispose();
 
 		Mod1Info.main(new String[0]);
 		Frame f = openFrame(Mod1Info.class);
