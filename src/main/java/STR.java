@@ -61,7 +61,7 @@ public class STR
 		SERIF14, SUBSUB, BOLDPHI
 	};
 	/**
-	 * Parallel to delims: enddelims[n] closes delims[n]. parseString scans exactly 19 entries, so
+	 * Parallel to delims: enddelims[n] closes delims[n]. parseString scans numDelimTypes entries, so
 	 * both arrays must keep that length.
 	 */
 	public static String [] enddelims =
@@ -93,7 +93,7 @@ public class STR
 	        einfo = parseString(str);
 	        switch(einfo.delimType)
 	        {
-	            case 0: // italic
+	            case PARSEinfo.ITAL: // italic
 	                g.drawString(einfo.str1, x, y);
 	                // Every piece advances x by its width plus one pixel, even when the piece is
 	                // empty.
@@ -115,7 +115,7 @@ public class STR
 	                	g.setFont(f.deriveFont(Font.PLAIN,oldsize)); // set back to old Font
 	                fm = g.getFontMetrics();
 	                break;
-	            case 1: // bold
+	            case PARSEinfo.BOLD: // bold
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                if( TheFonts.useTTFonts )
@@ -131,7 +131,7 @@ public class STR
 	                	g.setFont(f.deriveFont(Font.PLAIN,oldsize)); // set back to old Font
 	                fm = g.getFontMetrics();
 	                break;
-	            case 2: // superscript
+	            case PARSEinfo.SUP: // superscript
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                if( TheFonts.useTTFonts )
@@ -148,7 +148,7 @@ public class STR
 	                g.setFont(f.deriveFont((float)oldsize)); 
 	                fm = g.getFontMetrics();
 	                break;
-	            case 3: // subscript
+	            case PARSEinfo.SUB: // subscript
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                if( TheFonts.useTTFonts )
@@ -163,19 +163,19 @@ public class STR
 	                g.setFont(f.deriveFont((float)oldsize));
 	                fm = g.getFontMetrics();
 	                break;
-	            case 4: // bold superscript
+	            case PARSEinfo.BOLD_SUP: // bold superscript
 	                      System.out.println("bold-superscript");
 	                      break;
-	            case 5: // bold subscript
+	            case PARSEinfo.BOLD_SUB: // bold subscript
 	                      System.out.println("bold-subscript");
 	                      break;
-	            case 6: // ital superscript
+	            case PARSEinfo.ITAL_SUP: // ital superscript
 	                      System.out.println("ital-superscript");
 	                      break;
-	            case 7: // ital subscript
+	            case PARSEinfo.ITAL_SUB: // ital subscript
 	                      System.out.println("ital-subscript");
 	                      break;
-	            case 8: // red
+	            case PARSEinfo.RED: // red
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                g.setColor(Color.red.brighter().brighter());
@@ -185,7 +185,7 @@ public class STR
 	                x = x+fm.stringWidth(einfo.str2) + 1;
 	                g.setColor(c);
 	                break;
-	            case 9: // blue
+	            case PARSEinfo.BLUE: // blue
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                g.setColor(Color.blue.brighter().brighter());
@@ -193,7 +193,7 @@ public class STR
 	                x = x+fm.stringWidth(einfo.str2) + 1;
 	                g.setColor(c);
 	                break;
-	            case 10: // bold red
+	            case PARSEinfo.REDBOLD: // bold red
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                 if( TheFonts.useTTFonts )
@@ -211,7 +211,7 @@ public class STR
 	                fm = g.getFontMetrics();
 	                g.setColor(c);
 	                break;
-	            case 11: // bold blue
+	            case PARSEinfo.BLUEBOLD: // bold blue
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                 if( TheFonts.useTTFonts )
@@ -229,7 +229,7 @@ public class STR
 	                fm = g.getFontMetrics();
 	                g.setColor(c);
 	                break;
-	            case 12: // green
+	            case PARSEinfo.GREEN: // green
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                g.setColor(Color.green.darker().darker());
@@ -237,7 +237,7 @@ public class STR
 	                x = x+fm.stringWidth(einfo.str2) + 1;
 	                g.setColor(c);
 	                break;
-	            case 13: // yellow
+	            case PARSEinfo.YELLOW: // yellow
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                g.setColor(Color.yellow);
@@ -245,7 +245,7 @@ public class STR
 	                x = x+fm.stringWidth(einfo.str2) + 1;
 	                g.setColor(c);
 	                break;
-	            case 14: // greek font
+	            case PARSEinfo.PHIFONT: // greek font
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                if( TheFonts.useTTFonts )
@@ -263,7 +263,7 @@ public class STR
 	                break;
 	            // The symbol is built from two glyphs rather than drawn from str2. x still
 	            // advances by the width of str2 in the small font.
-	            case 15: // subscript phi, drawn as "o" overlaid with "/"
+	            case PARSEinfo.SUBPHI: // subscript phi, drawn as "o" overlaid with "/"
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                if( TheFonts.useTTFonts )
@@ -289,7 +289,7 @@ public class STR
 	                g.setFont(f.deriveFont((float)oldsize));
 	                fm = g.getFontMetrics();
 	                break;
-	            case 16: // serif font
+	            case PARSEinfo.SERIF14: // serif font
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                // This font does not scale with the base size. The non-TrueType path always
@@ -304,7 +304,7 @@ public class STR
 	                g.setFont(f); // set back to old Font
 	                fm = g.getFontMetrics();
 	                break;
-	            case 17: // double subscript
+	            case PARSEinfo.SUBSUB: // double subscript
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                if( TheFonts.useTTFonts )
@@ -321,7 +321,7 @@ public class STR
 	                g.setFont(f.deriveFont((float)oldsize));
 	                fm = g.getFontMetrics();
 	                break;
-	            case 18: // bold italic font
+	            case PARSEinfo.BOLDPHI: // bold italic font
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
         		 if( TheFonts.useTTFonts )
@@ -339,7 +339,7 @@ public class STR
 	                break;
 	            // 99 is what parseString reports when no marker is present. The whole remaining
 	            // string is then drawn plain.
-	            case 99: // not specially delimited
+	            case PARSEinfo.NO_DELIMITER: // not specially delimited
 	                g.drawString(einfo.str1, x, y);
 	                x = x+fm.stringWidth(einfo.str1) + 1;
 	                break;
@@ -364,34 +364,34 @@ public class STR
 	 */
 	public static PARSEinfo parseString(String s)
 	{
-	    int [] delIndex = new int[19];
-	    for (int n = 0; n < 19; n++)
+	    int [] delIndex = new int[PARSEinfo.numDelimTypes];
+	    for (int n = 0; n < PARSEinfo.numDelimTypes; n++)
 	    {
 	        delIndex[n] = s.indexOf(delims[n]);
 	    }
 	    PARSEinfo outPARSEinfo;
 	    // 99 doubles as the "no marker" code, so no marker index may ever be 99.
-	    int min3 = getMinNonZeroIndex(delIndex);
-	    if (min3 == 99)
+	    int delimType = getMinNonZeroIndex(delIndex);
+	    if (delimType == PARSEinfo.NO_DELIMITER)
 	    {
-	        outPARSEinfo = new PARSEinfo(99, s, "", s.length());
+	        outPARSEinfo = new PARSEinfo(PARSEinfo.NO_DELIMITER, s, "", s.length());
 	    }
 	    else
 	    {
 	        String str1;
 	        String str2;
-	        int firstDelimIndex = delIndex[min3];
+	        int firstDelimIndex = delIndex[delimType];
 	        // For "x*bold*y*end-bold*z": firstDelimIndex 1, secondDelimIndex 7, endIndex 8,
 	        // nextIndex 18. This gives str1 "x", str2 "y", and "z" remaining.
-	        int secondDelimIndex = delIndex[min3]+delims[min3].length();
-	        int endIndex = s.indexOf(enddelims[min3]);
+	        int secondDelimIndex = delIndex[delimType]+delims[delimType].length();
+	        int endIndex = s.indexOf(enddelims[delimType]);
 	        // Without a matching end marker, str2 runs to the end of s and nothing is left after it.
 	        if (endIndex < 0) endIndex = s.length();
-	        int nextIndex = endIndex+enddelims[min3].length();
+	        int nextIndex = endIndex+enddelims[delimType].length();
 	        str1 = s.substring(0, firstDelimIndex);
 	        // Markers inside str2 are not interpreted; the text is drawn as it stands.
 	        str2 = s.substring(secondDelimIndex, endIndex);
-	        outPARSEinfo = new PARSEinfo(min3, str1, str2, nextIndex);
+	        outPARSEinfo = new PARSEinfo(delimType, str1, str2, nextIndex);
 	    }
 	    return outPARSEinfo;
 	}
@@ -404,7 +404,7 @@ public class STR
 	private static int getMinNonZeroIndex(int [] delArray)
 	{
 	    int min = 99;
-	    int minIndex = 99;
+	    int minIndex = PARSEinfo.NO_DELIMITER;
 	    for (int i=0; i < (delArray.length); i++)
 	    {
 	        if (delArray[i] < min)
