@@ -1653,8 +1653,7 @@ public static void subsubsupSymbol(String a, String b, String c, String d, Strin
  */
 public static void drawCircle(int x, int y, int diameter, Graphics w) {
 	//drawn in x,y Coordinath, x,y is Centerpoint
-	int z = x-(diameter/2);
-	w.drawOval(z, y-(diameter/2), diameter, diameter);
+	w.drawOval(x-(diameter/2), y-(diameter/2), diameter, diameter);
 }
 
 /**

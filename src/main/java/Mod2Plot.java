@@ -262,7 +262,6 @@ int range = numberWaves*72;
             double forceArg = Math.PI*(i*timeRolling);
                 for (int k=0;k<xListRed.length;k++){
                     double xArg = k*5.0/180.0;
-                    double xValue = xArg*3.1415927;
                     // k/36 is the distance in cm at 36 points per cm, and dividing by the 2 cm
                     // wavelength gives the pi*k/36 spatial phase.
                     double sine = Math.cos(forceArg-(k/36.0)*Math.PI);
@@ -308,7 +307,6 @@ public synchronized void checkGetPointsGreenwave(){
         anyGreenWave=false; // since this is being drawn...
         for (int k=0;k<xListGreen.length;k++){
             double xArg = k*5.0*oneOver180;
-            double xValue = xArg*Math.PI;
             double dist = k/36.0; // distance in cm (36 points per cm)
             // Follows cos(2*pi*f*t - 2*pi*x/lambda + phi0), phi0 in degrees; with lambda 2 and x 1
             // cm the spatial phase is pi.
@@ -495,7 +493,7 @@ public synchronized void checkGetPointsGreenwave(){
 }
   public synchronized void animate() {
       numberClicks++;
-      if((double)numberClicks>=Mod2Plot.numberClicksPerSecond) {
+      if(numberClicks>=Mod2Plot.numberClicksPerSecond) {
           numberClicks = 0;
           incrementStopwatch();
       }

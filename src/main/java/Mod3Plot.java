@@ -81,7 +81,7 @@ public class Mod3Plot extends Panel {
         for(int i=0; i < xList.length; i++) {
             // The x value is i*5 degrees over 180, so one full cycle (i = 72) gives 2.0 and 200
             // pixels; with 3 cycles the 216 points end at 1075 degrees, about 597 pixels.
-            double xx1 = (double) (i * degreesPerX);
+            double xx1 = i * degreesPerX;
             xx1 = xx1/180.0;
             xList[i] = (int)(xx1 * 100);
             double argument = 3.1415927*xx1;
@@ -239,7 +239,7 @@ public class Mod3Plot extends Panel {
                 // The 11 ticks are spaced deltaY apart from y = 15; with deltaY = 30 the last one
                 // lands on 315.
                 int idx = (int)(i * deltaY) + yOffset +yBorder;
-                g.drawLine((int)(xMin-ticLength), idx, xMin, idx);
+                g.drawLine(xMin-ticLength, idx, xMin, idx);
                 int n = 5 - i;	// so there will be 5 -V points, 0, and 5+ points ... hard-coded
                     // and only put integers at numbered ends
                 if (n == 5 || n == -5) {

@@ -57,8 +57,6 @@ public class StartStopClock extends Panel
 	public void paint(Graphics g)
 	{
 
-		Color myColor;
-		
 	    g.setColor(Color.white);
 	    g.fillRect(0, 0, getSize().width, getSize().height);
 		g.setColor(Color.black);
@@ -70,8 +68,7 @@ public class StartStopClock extends Panel
 		{
 			g.setColor(Color.black);
 			MaestroG.fillCircle(30,32,38,g);
-			myColor = new Color(0,200,0);
-			g.setColor(myColor);
+			g.setColor(new Color(0,200,0));
 			MaestroG.fillCircle(28,30,38,g);
 			g.setColor(Color.green.darker());
 			MaestroG.drawCircle(28,30,38,g);
@@ -85,8 +82,7 @@ public class StartStopClock extends Panel
 		{
 			g.setColor(Color.gray);
 			MaestroG.fillCircle(30,32,38,g);
-			myColor = Color.lightGray;
-			g.setColor(myColor);
+			g.setColor(Color.lightGray);
 			MaestroG.fillCircle(28,30,38,g);
 			g.setColor(Color.gray);
 			MaestroG.drawCircle(28,30,38,g);
@@ -112,8 +108,7 @@ public class StartStopClock extends Panel
 		{
 			g.setColor(Color.gray);
 			MaestroG.fillCircle(84,32,38,g);
-			myColor = Color.lightGray;
-			g.setColor(myColor);
+			g.setColor(Color.lightGray);
 			MaestroG.fillCircle(82,30,38,g);
 			g.setColor(Color.gray);
 			MaestroG.drawCircle(82,30,38,g);
