@@ -82,14 +82,14 @@ public class Mod2 extends Frame implements AdjustmentListener,ActionListener {
 		  } else {
 			  // Enter in any of the three text fields
 			  inputPanel.readTextUpdateSliders();
-			  plotPanel.getGreenText();
-			  plotPanel.checkGetPointsGreenwave();
+			  plotPanel.getBlueText();
+			  plotPanel.checkGetPointsBluewave();
 		  }
 	  }
 
 	  public void adjustmentValueChanged(AdjustmentEvent e) {
-		  plotPanel.getGreenText();
-		  plotPanel.checkGetPointsGreenwave();
+		  plotPanel.getBlueText();
+		  plotPanel.checkGetPointsBluewave();
 	  }
 
 	}

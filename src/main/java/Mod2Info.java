@@ -60,9 +60,9 @@ public class Mod2Info extends Panel
     endingX = STR.displayString(str2, g, 25, 70);
     endingX = STR.displayString(str3, g, 25, 90);
     endingX = STR.displayString(str4, g, 20, 130);
-    // The blue formula is drawn in state.greenWaveColor, the same field Mod2Input uses for its
+    // The blue formula is drawn in state.blueWaveColor, the same field Mod2Input uses for its
     // "blue" title label, so both panels always show one color.
-    g.setColor(state.greenWaveColor);
+    g.setColor(state.blueWaveColor);
     endingX = STR.displayString(str5, g,145, 150);
     // Color goes back to black so the last line is not drawn in the wave color.
     g.setColor(Color.black);

@@ -42,7 +42,7 @@ public class Mod2Input extends Panel
     titlelabel3 = new Label ("wave", Label.LEFT);
     titlelabel1.setFont(TheFonts.bold16);
     titlelabel2.setFont(TheFonts.bold16);
-    titlelabel2.setForeground(state.greenWaveColor);
+    titlelabel2.setForeground(state.blueWaveColor);
     titlelabel3.setFont(TheFonts.bold16);
 
     lab1 = new Label ("Frequency  f =  ", Label.RIGHT);

@@ -17,7 +17,7 @@ import java.text.DecimalFormat;
 public class Mod2Plot extends Panel implements MouseListener,Runnable{
     Mod2State state;
     Image image;
-    int[] xListGreen,yListGreen;
+    int[] xListBlue,yListBlue;
     int[] xListRed;
     int[][] yListRed;
 
@@ -55,14 +55,14 @@ public class Mod2Plot extends Panel implements MouseListener,Runnable{
     private static final Color bgColor = new Color(236,236,236);
     Color lineColor;
 
-    boolean anyGreenWave=false;
+    boolean anyBlueWave=false;
     double deltaY,deltaX;
   	FontMetrics fm; // font metrics
     int fontHeight;  // font height (actual, not just pointSize)
     int ticLength;  //length of ticks
     static Font boldFont = new Font("Serif", Font.BOLD, 18);
     String red1,red2,red3;
-    String green1,green2,green3;
+    String blue1,blue2,blue3;
     int endingX;
     DecimalFormat dec = new DecimalFormat ("#.###");
 
@@ -141,7 +141,7 @@ public class Mod2Plot extends Panel implements MouseListener,Runnable{
         ssc.button1.setEnabled(true);
         ssc.IsStop=true;
         ssc.repaint();
-        anyGreenWave=false;
+        anyBlueWave=false;
         paintImage(imG);
         paintAnimationStuff(imG);
         repaint();
@@ -232,10 +232,10 @@ public class Mod2Plot extends Panel implements MouseListener,Runnable{
        red2 = "\u03bb"+" = "+"2"+" [cm]";
        red3 = "*boldphi*"+"\u03d5"+"*end-boldphi*"+"*subscript*"+"0"+"*end-subscript*"+" = "+"0"+"\u00b0" ;
     }
-    public synchronized void getGreenText(){
-       green1 = "f = "+dec.format(state.frequency)+" [Hz]";
-       green2 = "\u03bb"+" = "+dec.format(state.lambda)+" [cm]";
-       green3 = "*boldphi*"+"\u03d5"+"*end-boldphi*"+"*subscript*"+"0"+"*end-subscript*"+" = "+Integer.toString(state.phi)+"\u00b0" ;
+    public synchronized void getBlueText(){
+       blue1 = "f = "+dec.format(state.frequency)+" [Hz]";
+       blue2 = "\u03bb"+" = "+dec.format(state.lambda)+" [cm]";
+       blue3 = "*boldphi*"+"\u03d5"+"*end-boldphi*"+"*subscript*"+"0"+"*end-subscript*"+" = "+Integer.toString(state.phi)+"\u00b0" ;
     }
 
     private synchronized void getPointsRedwave(){
@@ -289,23 +289,23 @@ int range = numberWaves*72;
 }
 
 /**
- * While the animation runs, the next tick recomputes the green wave, so this only sets the flag
+ * While the animation runs, the next tick recomputes the blue wave, so this only sets the flag
  * instead of redrawing from the UI thread.
  */
-public synchronized void checkGetPointsGreenwave(){
-    if (!IsTronRunning) getPointsGreenwave();
-    else anyGreenWave=true;
+public synchronized void checkGetPointsBluewave(){
+    if (!IsTronRunning) getPointsBluewave();
+    else anyBlueWave=true;
 }
-      public synchronized void getPointsGreenwave(){
+      public synchronized void getPointsBluewave(){
 
-        // Time is counted in whole seconds plus the ticks of the current second, so the green wave
+        // Time is counted in whole seconds plus the ticks of the current second, so the blue wave
         // stays in step with the stopwatch.
         double t=totalNumberSeconds+numberClicks*numberSecondsPerClick;
         cols = 3*72;//72 cols/wave
-        xListGreen= new int[cols];
-        yListGreen= new int[cols];
-        anyGreenWave=false; // since this is being drawn...
-        for (int k=0;k<xListGreen.length;k++){
+        xListBlue= new int[cols];
+        yListBlue= new int[cols];
+        anyBlueWave=false; // since this is being drawn...
+        for (int k=0;k<xListBlue.length;k++){
             double xArg = k*5.0*oneOver180;
             double dist = k/36.0; // distance in cm (36 points per cm)
             // Follows cos(2*pi*f*t - 2*pi*x/lambda + phi0), phi0 in degrees; with lambda 2 and x 1
@@ -316,17 +316,17 @@ public synchronized void checkGetPointsGreenwave(){
 
             // Scaled by 100 px to match the red wave's nX2, so both waves share one vertical
             // scale.
-            yListGreen[k]=(int)(sine*100);
-            xListGreen[k]=(int)(xArg*100);
+            yListBlue[k]=(int)(sine*100);
+            xListBlue[k]=(int)(xArg*100);
 
         }
 
-    for (int k=0;k<xListGreen.length;k++){
-            yListGreen[k]=yMid-yListGreen[k];
-            xListGreen[k]=xListGreen[k]+xMin;
+    for (int k=0;k<xListBlue.length;k++){
+            yListBlue[k]=yMid-yListBlue[k];
+            xListBlue[k]=xListBlue[k]+xMin;
 
     }
-    anyGreenWave=true;
+    anyBlueWave=true;
     if(!IsTronRunning) {
        paintImage(imG);
        paintAnimationStuff(imG);
@@ -358,11 +358,11 @@ public synchronized void checkGetPointsGreenwave(){
         endingX = STR.displayString(red2, g,240,70);
         endingX = STR.displayString(red3, g,240,90);
 
-        if(anyGreenWave) {
-          g.setColor(state.greenWaveColor);
-          endingX = STR.displayString(green1, g,540,50);
-          endingX = STR.displayString(green2, g,540,70);
-          endingX = STR.displayString(green3, g,540,90);
+        if(anyBlueWave) {
+          g.setColor(state.blueWaveColor);
+          endingX = STR.displayString(blue1, g,540,50);
+          endingX = STR.displayString(blue2, g,540,70);
+          endingX = STR.displayString(blue3, g,540,90);
         }
 
     }
@@ -383,9 +383,9 @@ public synchronized void checkGetPointsGreenwave(){
 
            g.setColor(state.redWaveColor);
            g2d.drawPolyline(xListRed, yListRed[currentRow], xListRed.length);
-        if(anyGreenWave) {
-           g.setColor(state.greenWaveColor);
-           g2d.drawPolyline(xListGreen, yListGreen, cols);
+        if(anyBlueWave) {
+           g.setColor(state.blueWaveColor);
+           g2d.drawPolyline(xListBlue, yListBlue, cols);
         }
            g2d.setStroke(new BasicStroke(1f));
 
@@ -501,8 +501,8 @@ public synchronized void checkGetPointsGreenwave(){
     // Wraps after rows frames, which takes one red period, so the red animation loops without a
     // jump.
     if(currentRow >= Mod2Plot.rows) currentRow = 0;
-    if(anyGreenWave) {
-       getPointsGreenwave();
+    if(anyBlueWave) {
+       getPointsBluewave();
     } 
         paintImage(imG);
        paintAnimationStuff(imG);

@@ -12,7 +12,7 @@ public class Mod2State {
    public double fMin,fMax,lambdaMin,lambdaMax,alphaMin,alphaMax;
    static Color axisColor = Color.black;
    static Color redWaveColor = Color.red;
-   static Color greenWaveColor = Color.blue.brighter().brighter();
+   static Color blueWaveColor = Color.blue.brighter().brighter();
    public Font ttfFont,sanSerifFont,serifFont,symbolFont,italicFont;
        public static Font boldFont = new Font("Serif", Font.BOLD, 18);
    public boolean LicenseExpired;

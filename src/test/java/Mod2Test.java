@@ -18,10 +18,10 @@ public class Mod2Test {
 		assertEquals(1.0, mod.state.frequency, 0);
 		assertEquals(3.0, mod.state.lambda, 0);
 		assertEquals(0.5, mod.state.alpha, 0);
-		assertTrue(mod.plotPanel.anyGreenWave);
-		assertEquals("\u03bb = 3 [cm]", mod.plotPanel.green2);
+		assertTrue(mod.plotPanel.anyBlueWave);
+		assertEquals("\u03bb = 3 [cm]", mod.plotPanel.blue2);
 		// at t = 0: 100 pixels at x = 0, 100e^-1.5 = 22 pixels one wavelength (108 points) on
-		int[] y = mod.plotPanel.yListGreen;
+		int[] y = mod.plotPanel.yListBlue;
 		assertEquals(mod.plotPanel.yMid - 100, y[0]);
 		assertEquals(mod.plotPanel.yMid - 22, y[108]);
 
@@ -30,12 +30,12 @@ public class Mod2Test {
 		assertEquals("2.0", input.text2.getText());
 		assertEquals("0.0", input.text3.getText());
 		assertEquals(2.0, mod.state.lambda, 0);
-		assertFalse(mod.plotPanel.anyGreenWave);
+		assertFalse(mod.plotPanel.anyBlueWave);
 
 		// the reference phase shown as phi0 shifts the wave: 180 degrees turns it over
 		mod.state.phi = 180;
 		UserActions.enter(input.text3, "0");
-		assertEquals(mod.plotPanel.yMid + 100, mod.plotPanel.yListGreen[0]);
+		assertEquals(mod.plotPanel.yMid + 100, mod.plotPanel.yListBlue[0]);
 	}
 
 	@Test
@@ -69,10 +69,10 @@ public class Mod2Test {
 		Mod2 mod = new Mod2();
 		mod.plotPanel.IsTronRunning = true;
 		UserActions.enter(mod.inputPanel.text1, "1");
-		assertTrue(mod.plotPanel.anyGreenWave);
-		assertEquals(null, mod.plotPanel.yListGreen);
+		assertTrue(mod.plotPanel.anyBlueWave);
+		assertEquals(null, mod.plotPanel.yListBlue);
 		mod.plotPanel.animate();
-		assertEquals(216, mod.plotPanel.yListGreen.length);
+		assertEquals(216, mod.plotPanel.yListBlue.length);
 	}
 
 	@Test
