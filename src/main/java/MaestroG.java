@@ -1667,20 +1667,20 @@ public static void fillCircle(int x, int y, int diameter, Graphics w) {
 
 
 /**
- * Arguments map onto Arc2D.Double(x, y, width, height, start, extent) as x, y, w, w, h,
- * bogenanfang. So w is both width and height, which always gives a circular arc, h is the start
- * angle in degrees, and bogenanfang is the angular extent. winkel is the stroke width in pixels.
+ * Arguments map onto Arc2D.Double(x, y, width, height, start, extent) as x, y, w, w, start,
+ * extent. So w is both width and height, which always gives a circular arc; start and extent are
+ * in degrees. thickness is the stroke width in pixels.
  */
-public static void drawArcThick(Graphics g, double x, double y, double w, double h, double bogenanfang, int winkel, Color c)
+public static void drawArcThick(Graphics g, double x, double y, double w, double start, double extent, int thickness, Color c)
 {
         // Throws ClassCastException unless the Graphics is a Graphics2D.
         Graphics2D g2 = (Graphics2D) g;
         g2.setPaint(c);
-        g2.setStroke(new BasicStroke(winkel));
+        g2.setStroke(new BasicStroke(thickness));
 
         g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
-        g2.draw(new Arc2D.Double(x, y, w, w, h, bogenanfang, Arc2D.OPEN));
+        g2.draw(new Arc2D.Double(x, y, w, w, start, extent, Arc2D.OPEN));
         // Afterwards the stroke is always width 1 and antialiasing always off, whatever they were
         // before the call. The paint stays set to c, so later drawing on the same Graphics uses
         // colour c.
