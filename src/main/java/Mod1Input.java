@@ -111,10 +111,10 @@ public class Mod1Input extends Panel implements java.awt.event.AdjustmentListene
        // ring inside a 1-pixel black ring. The panels are added after the sliders so they sit
        // behind them.
        slider1.setBounds(20+slideroffx,ypos+2,200-offw,offh); 
-       Panel blackQuad1=new Panel();
-       blackQuad1.setBackground(Color.cyan);
-       add(blackQuad1);
-       blackQuad1.setBounds(20+slideroffx-1,ypos+1,200-offw+2,offh+2);
+       Panel cyanQuad1=new Panel();
+       cyanQuad1.setBackground(Color.cyan);
+       add(cyanQuad1);
+       cyanQuad1.setBounds(20+slideroffx-1,ypos+1,200-offw+2,offh+2);
        Panel blackQuad4=new Panel();
        blackQuad4.setBackground(Color.black);
        add(blackQuad4);
@@ -129,10 +129,10 @@ public class Mod1Input extends Panel implements java.awt.event.AdjustmentListene
        // frequency slider 
        ypos = ypos + ydiff;
        slider2.setBounds(20+slideroffx,ypos+2,200-offw,offh);     
-       Panel blackQuad2=new Panel();
-       blackQuad2.setBackground(Color.cyan);
-       add(blackQuad2);
-       blackQuad2.setBounds(20+slideroffx-1,ypos+1,200-offw+2,offh+2);
+       Panel cyanQuad2=new Panel();
+       cyanQuad2.setBackground(Color.cyan);
+       add(cyanQuad2);
+       cyanQuad2.setBounds(20+slideroffx-1,ypos+1,200-offw+2,offh+2);
        Panel blackQuad5=new Panel();
        blackQuad5.setBackground(Color.black);
        add(blackQuad5);
@@ -149,10 +149,10 @@ public class Mod1Input extends Panel implements java.awt.event.AdjustmentListene
        // angle slider
        ypos = ypos + ydiff;
        slider3.setBounds(20+slideroffx,ypos+2,200-offw,offh); 
-       Panel blackQuad3=new Panel();
-       blackQuad3.setBackground(Color.cyan);
-       add(blackQuad3);
-       blackQuad3.setBounds(20+slideroffx-1,ypos+1,200-offw+2,offh+2);
+       Panel cyanQuad3=new Panel();
+       cyanQuad3.setBackground(Color.cyan);
+       add(cyanQuad3);
+       cyanQuad3.setBounds(20+slideroffx-1,ypos+1,200-offw+2,offh+2);
        Panel blackQuad6=new Panel();
        blackQuad6.setBackground(Color.black);
        add(blackQuad6);
