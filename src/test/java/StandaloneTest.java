@@ -19,10 +19,11 @@ public class StandaloneTest {
 
 		Mod1Info.main(new String[0]);
 		Frame f = openFrame(Mod1Info.class);
-		f.setSize(700, 600);   // resized by hand, as a user would
-		f.validate();
-		BufferedImage image = UserActions.paint(f.getComponent(0));
+		Component panel = f.getComponent(0);
+		// Closed first, so that late resizes of the window cannot shrink the panel while it paints.
 		f.dispose();
+		panel.setSize(700, 600);   // the room a user gives it by resizing the window
+		BufferedImage image = UserActions.paint(panel);
 		assertTrue(UserActions.count(image, Color.red, 0, 0, image.getWidth(), image.getHeight()) > 0);
 		assertTrue(UserActions.count(image, Color.blue, 0, 0, image.getWidth(), image.getHeight()) > 0);
 	}
